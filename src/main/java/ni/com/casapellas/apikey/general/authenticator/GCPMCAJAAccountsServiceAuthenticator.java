@@ -1,6 +1,7 @@
 package ni.com.casapellas.apikey.general.authenticator;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -17,8 +18,8 @@ public class GCPMCAJAAccountsServiceAuthenticator extends ApiKey{
 			getSimpleName().toLowerCase()+".properties";
 	public GCPMCAJAAccountsServiceAuthenticator() {
 		Properties props = new Properties();
-		try {
-			props.load( GCPMCAJAAccountsServiceAuthenticator.class.getResourceAsStream(PROP_FILE) );
+		try (InputStream in = GCPMCAJAAccountsServiceAuthenticator.class.getResourceAsStream(PROP_FILE)) {
+			props.load( in );
 			// Absent keys pass null to the setters.
 			setApiKey(props.getProperty("gcp_api_key"));
 			setAppName(props.getProperty("gcp_app_name"));
